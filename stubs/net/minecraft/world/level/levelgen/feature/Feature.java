@@ -1,0 +1,13 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// Stand-in.
+public class Feature<FC> {
+	public static final Feature<Object> f_65741_ = new Feature<>(null);
+
+	Feature(Object codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return true;
+	}
+}

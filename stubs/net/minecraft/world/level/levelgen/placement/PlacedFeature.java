@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in.
+public class PlacedFeature {
+}
